@@ -1,0 +1,5 @@
+package com.ixdeza.gw2api;
+
+public class HttpBearerAuth {
+
+}
